@@ -21,12 +21,12 @@ public class Screen1$frame0 extends ModuleBody {
     Object isFirstItemEqual() throws Throwable {
         // A Package value marks the variable as still unbound, so the call raises an "Unbound
         // Variable" error instead of indexing into it.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$CountdownValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit370), " is not bound in the current context"), "Unbound Variable") : this.$CountdownValues, Screen1.Lit14), Screen1.Lit371, "select list item"), Screen1.Lit19), Screen1.Lit372, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$CountdownValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.COUNTDOWN_VALUES), " is not bound in the current context"), "Unbound Variable") : this.$CountdownValues, Screen1.FIRST), Screen1.SELECT_ITEM_TYPES, "select list item"), Screen1.ZERO), Screen1.EQUAL_TYPES, "=");
     }
 
     Object isSecondItemEqual() throws Throwable {
-        // Same check as isFirstItemEqual, but reads the item at Lit13 instead of Lit14.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$CountdownValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit370), " is not bound in the current context"), "Unbound Variable") : this.$CountdownValues, Screen1.Lit13), Screen1.Lit373, "select list item"), Screen1.Lit19), Screen1.Lit374, "=");
+        // Same check as isFirstItemEqual, but reads the item at SECOND instead of FIRST.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$CountdownValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.COUNTDOWN_VALUES), " is not bound in the current context"), "Unbound Variable") : this.$CountdownValues, Screen1.SECOND), Screen1.SELECT_ITEM_TYPES, "select list item"), Screen1.ZERO), Screen1.EQUAL_TYPES, "=");
     }
 
     @Override

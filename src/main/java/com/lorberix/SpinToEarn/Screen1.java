@@ -3,14 +3,12 @@ package com.lorberix.SpinToEarn;
 import gnu.lists.LList;
 
 public class Screen1 {
-    static final Object Lit14 = 1;
-    static final Object Lit13 = 2;
-    static final Object Lit19 = 0;
-    static final Object Lit370 = "CountdownValues";
-    static final Object Lit371 = LList.list2("list", "number");
-    static final Object Lit372 = LList.list2("any", "any");
-    static final Object Lit373 = Lit371;
-    static final Object Lit374 = Lit372;
+    static final Object FIRST = 1;
+    static final Object SECOND = 2;
+    static final Object ZERO = 0;
+    static final Object COUNTDOWN_VALUES = "CountdownValues";
+    static final Object SELECT_ITEM_TYPES = LList.list2("list", "number");
+    static final Object EQUAL_TYPES = LList.list2("any", "any");
 
     public static Object isCountdownDone(Object countdownValues) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
