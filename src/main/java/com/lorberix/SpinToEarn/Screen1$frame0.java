@@ -15,8 +15,8 @@ public class Screen1$frame0 extends ModuleBody {
      * Selectors 1 and 2 must match the cases in apply0 and match0. The last argument of 0 means
      * both take no arguments.
      */
-    final ModuleMethod lambda$Fn94 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn95 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod firstItemEqual = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod secondItemEqual = new ModuleMethod(this, 2, null, 0);
 
     Object isFirstItemEqual() throws Throwable {
         // A Package value marks the variable as still unbound, so the call raises an "Unbound

@@ -13,6 +13,6 @@ public class Screen1 {
     public static Object isCountdownDone(Object countdownValues) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$CountdownValues = countdownValues;
-        return Boolean.FALSE.equals(frame.lambda$Fn94.apply0()) ? Boolean.FALSE : frame.lambda$Fn95.apply0();
+        return Boolean.FALSE.equals(frame.firstItemEqual.apply0()) ? Boolean.FALSE : frame.secondItemEqual.apply0();
     }
 }
